@@ -1,5 +1,5 @@
 #!/bin/sh
-# Job 2 is the build: aapt refuses an id of R.java that names no resource.
+# The build is a check: aapt refuses an id of R.java that names no resource.
 ./build.sh && echo || { echo "0 passed, 1 failed"; exit 1; }
 for dump in badging xmltree; do aapt dump $dump target/app.apk AndroidManifest.xml; done > target/dump
 fail=0
